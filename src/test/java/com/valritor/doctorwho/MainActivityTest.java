@@ -99,9 +99,7 @@ public class MainActivityTest {
 		players.clear();
 		poster.performClick();
 		assertTrue(players.isEmpty());
-		Intent details = shadowOf(activity).getNextStartedActivity();
-		assertEquals(Details.class.getName(), details.getComponent().getClassName());
-		assertEquals("TARDIS", details.getStringExtra(Details.CHARACTER_NAME));
+		assertEquals("TARDIS", text(Started.next(activity, Details.class), R.id.detailsHeader));
 	}
 
 	@Test
@@ -109,11 +107,8 @@ public class MainActivityTest {
 		for (int id : new int[] { R.id.dalek, R.id.cyberman, R.id.tardis, R.id.areyoumymummy, R.id.ood }) {
 			View button = activity.findViewById(id);
 			assertTrue(button.performLongClick());
-			Intent intent = shadowOf(activity).getNextStartedActivity();
 			String name = button.getContentDescription().toString();
-			assertEquals(name, intent.getStringExtra(Details.CHARACTER_NAME));
-
-			Details details = Robolectric.buildActivity(Details.class, intent).setup().get();
+			Details details = Started.next(activity, Details.class);
 			assertEquals(name, text(details, R.id.detailsHeader));
 			try (InputStream asset = activity.getAssets().open(name.replace(" ", "").toLowerCase())) {
 				String expected = new String(asset.readAllBytes(), StandardCharsets.UTF_8);
