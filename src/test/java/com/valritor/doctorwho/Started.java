@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 
 import java.util.ArrayList;
 
@@ -27,5 +28,16 @@ final class Started {
 		activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(string), flag);
 		assertEquals(1, found.size());
 		return found.get(0);
+	}
+
+	/** The image button of the screen that shows the given drawable. */
+	static View button(Activity activity, int drawable) {
+		for (View view : activity.getWindow().getDecorView().getTouchables()) {
+			if (view instanceof ImageButton
+					&& shadowOf(((ImageButton) view).getDrawable()).getCreatedFromResId() == drawable) {
+				return view;
+			}
+		}
+		throw new AssertionError(activity.getResources().getResourceEntryName(drawable));
 	}
 }
