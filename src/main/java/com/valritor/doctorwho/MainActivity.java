@@ -100,6 +100,8 @@ public class MainActivity extends Activity implements View.OnLongClickListener {
 
 	private void playResource(int id) {
 		MediaPlayer mp = MediaPlayer.create(MainActivity.this, id);
+		// Each press makes its own player, so it is released once its sound ends.
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 	}
 

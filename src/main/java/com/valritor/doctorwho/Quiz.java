@@ -39,15 +39,16 @@ public class Quiz extends Activity {
 	}
 
 	/**
-	 * An out-of-range count wraps to the last index. That question is shown, then count steps
-	 * back.
+	 * Count stands one past the shown question, so it steps back two to the one before it. An
+	 * out-of-range count wraps to the last index. That question is shown, then count advances.
 	 */
 	public void previous(View view) {
+		count -= 2;
 		if (count < 0 || count >= questions.length) {
 			count = questions.length - 1;
 		}
 		showQuestion();
-		count--;
+		count++;
 	}
 
 	private void showQuestion() {

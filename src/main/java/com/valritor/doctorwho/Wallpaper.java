@@ -14,8 +14,8 @@ import java.io.IOException;
 public class Wallpaper extends Activity{
 
 	/**
-	 * Index of the image the next displayWallpaper call shows. Images are 1 to 4, while 0 and 5
-	 * mark a wrap past either end.
+	 * Index of the image the next next() call shows, one past the image shown. Images are 1 to 4,
+	 * while 5 marks a wrap past the end.
 	 */
 	private int count;
 
@@ -39,9 +39,10 @@ public class Wallpaper extends Activity{
 		// Handle item selection
 	    switch (item.getItemId()) {
 	        case R.id.setaswallpaper:
-	        	setWallpaper();
-	        	// Shown even when setResource fails, because the IOException is only printed.
-	        	Toast.makeText(getApplicationContext(), "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();    
+	        	// Shown only when setResource succeeds.
+	        	if (setWallpaper()) {
+	        		Toast.makeText(getApplicationContext(), "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();    
+	        	}
 	        	return false;
 	        default:
 	            return super.onOptionsItemSelected(item);
@@ -50,9 +51,9 @@ public class Wallpaper extends Activity{
 	
 	/* 
 	 * Obtains our wallpaper manager and sets the wallpaper from the drawable that is currently in
-	 * our ImageView
+	 * our ImageView. Returns false when setResource fails.
 	 */
-    private void setWallpaper() {
+    private boolean setWallpaper() {
     	// Get the wallpaper manager
     	WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
     	ImageView show = (ImageView)findViewById(R.id.wallpaperposter);
@@ -68,6 +69,7 @@ public class Wallpaper extends Activity{
             			myWallpaperManager.setResource(R.drawable.wallpaper1);
             		} catch (IOException e) {
             			e.printStackTrace();
+            			return false;
             		}
                     break;
                 case 2:
@@ -75,6 +77,7 @@ public class Wallpaper extends Activity{
             			myWallpaperManager.setResource(R.drawable.wallpaper2);
             		} catch (IOException e) {
             			e.printStackTrace();
+            			return false;
             		}
                 	break;
                 case 3:
@@ -82,6 +85,7 @@ public class Wallpaper extends Activity{
             			myWallpaperManager.setResource(R.drawable.wallpaper3);
             		} catch (IOException e) {
             			e.printStackTrace();
+            			return false;
             		}
                 	break;
                 case 4:
@@ -89,9 +93,11 @@ public class Wallpaper extends Activity{
             			myWallpaperManager.setResource(R.drawable.wallpaper4);
             		} catch (IOException e) {
             			e.printStackTrace();
+            			return false;
             		}
                 	break;	
         }
+        	return true;
     }
 	
 	public void next(View v) {
@@ -106,15 +112,17 @@ public class Wallpaper extends Activity{
 	} 
 
 	public void previous(View v) {
+		// Count stands one past the image shown, so step back two to the one before it
+		count = count - 2;
 		// Rotate to last wallpaper if we are at first wallpaper
-		if (count == 0) {
+		if (count <= 0) {
 			count = 4;
 		}
 		
 		displayWallpaper();
 		
-		/* Decrement count to continue through the rotation */
-		count = count - 1;
+		/* Increment count so that it stands one past the image shown, as after next */
+		count = count + 1;
 	}
 
 	private void displayWallpaper() {

@@ -37,23 +37,23 @@ public class GamesTest {
 		assertEquals(questions[0], question.getText().toString());
 		assertEquals(View.INVISIBLE, answer.getVisibility());
 
-		// Each step shows the question at the count, then moves the count: 1, 2, 3, then past the end.
+		// Next steps forward and wraps past the end; previous steps back from the question shown.
 		View next = Started.button(quiz, R.drawable.arrow_right);
 		View previous = Started.button(quiz, R.drawable.arrow_left);
 		for (int index : new int[] { 1, 2, 3, 0 }) {
 			next.performClick();
 			assertEquals(questions[index], question.getText().toString());
 		}
-		// The count stands at 1; previous shows 1, then 0, then wraps to the last.
-		for (int index : new int[] { 1, 0, 3 }) {
+		for (int index : new int[] { 3, 2, 1 }) {
 			previous.performClick();
 			assertEquals(questions[index], question.getText().toString());
 		}
 
 		Started.view(quiz, R.string.answer, View.FIND_VIEWS_WITH_TEXT).performClick();
 		assertEquals(View.VISIBLE, answer.getVisibility());
-		assertEquals(answers[3], answer.getText().toString());
+		assertEquals(answers[1], answer.getText().toString());
 		next.performClick();
+		assertEquals(questions[2], question.getText().toString());
 		assertEquals(View.INVISIBLE, answer.getVisibility());
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageButton;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -81,6 +83,9 @@ public class MainActivityTest {
 			String played = activity.getResources().getResourceEntryName(player.getSourceResId());
 			assertTrue(played, played.matches(sound + "_[1-" + count + "]"));
 			heard[played.charAt(played.length() - 1) - '0'] = true;
+			// Once its sound ends, the player is released.
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+			assertEquals(ShadowMediaPlayer.State.END, player.getState());
 		}
 		for (int n = 1; n <= count; n++) {
 			assertTrue(sound + "_" + n, heard[n]);

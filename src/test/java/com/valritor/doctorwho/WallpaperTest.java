@@ -30,7 +30,7 @@ public class WallpaperTest {
 		assertTrue(manager.hasResourceWallpaper(R.drawable.wallpaper1));
 		assertEquals("Wallpaper successfully changed", ShadowToast.getTextOfLatestToast());
 
-		// Each step shows the image at the count, then moves the count; 5 and 0 wrap.
+		// Next steps forward and wraps past the last; previous steps back from the image shown.
 		View next = Started.button(wallpaper, R.drawable.arrow_right);
 		int[] shown = { R.drawable.wallpaper1, R.drawable.wallpaper2, R.drawable.wallpaper3,
 				R.drawable.wallpaper4, R.drawable.wallpaper1 };
@@ -39,10 +39,12 @@ public class WallpaperTest {
 			assertEquals(image, shadowOf(poster.getBackground()).getCreatedFromResId());
 		}
 		View previous = Started.button(wallpaper, R.drawable.arrow_left);
-		for (int image : new int[] { R.drawable.wallpaper2, R.drawable.wallpaper1, R.drawable.wallpaper4 }) {
+		for (int image : new int[] { R.drawable.wallpaper4, R.drawable.wallpaper3 }) {
 			previous.performClick();
 			assertEquals(image, shadowOf(poster.getBackground()).getCreatedFromResId());
 		}
+		next.performClick();
+		assertEquals(R.drawable.wallpaper4, shadowOf(poster.getBackground()).getCreatedFromResId());
 
 		shadowOf(wallpaper).clickMenuItem(R.id.setaswallpaper);
 		assertTrue(manager.hasResourceWallpaper(R.drawable.wallpaper4));
