@@ -209,8 +209,7 @@ public class MainActivity extends Activity implements View.OnLongClickListener {
 
 	private void showDetails(String details) {
 		Intent intent = new Intent(MainActivity.this, Details.class);
-		// This key must equal Details.CHARACTER_NAME.
-		intent.putExtra("charactername", details);
+		intent.putExtra(Details.CHARACTER_NAME, details);
 		startActivity(intent);
 	}
 
