@@ -51,10 +51,10 @@ public class Details extends Activity {
 				e.printStackTrace();
 			}
 
-			detailsHeader = (TextView) findViewById(R.id.detailsText);
+			TextView detailsText = (TextView) findViewById(R.id.detailsText);
 			// The bytes are decoded with the platform default charset.
 			String description = byteArrayOutputStream.toString();
-			detailsHeader.setText(description);
+			detailsText.setText(description);
 
 		} catch (IOException e) {
 			e.printStackTrace();
